@@ -1,0 +1,5 @@
+package com.core.run.mes;
+
+public enum TMesType {
+    PUT_MESSAGE, FLUSH_MESSAGE, REGISTER_MESSAGE, UNREGISTER_MESSAGE, CHANGE_URL_MESSAGE
+}

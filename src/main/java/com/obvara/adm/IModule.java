@@ -1,0 +1,7 @@
+package com.obvara.adm;
+
+/**
+ * The app's callback, handed to Module.build().
+ */
+public interface IModule {
+}
