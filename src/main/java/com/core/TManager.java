@@ -123,8 +123,12 @@ public class TManager {
         String key = String.valueOf(message.id);
         TMesService service = services.get(message.id);
         dao.insert(message, service == null ? null : service.url, key);
+        if (service == null) {
+            // Nothing is sent without a service: the row waits for the next register.
+            return;
+        }
         LinkedList<TMesData> rows = dao.getMsg(key);
-        if (message.isForce || (service != null && rows.size() >= service.limit)) {
+        if (message.isForce || rows.size() >= service.limit) {
             send(service, rows);
         }
     }
