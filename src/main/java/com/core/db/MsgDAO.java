@@ -123,6 +123,7 @@ public class MsgDAO {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return mesages;
     }

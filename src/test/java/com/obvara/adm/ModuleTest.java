@@ -113,6 +113,7 @@ public class ModuleTest {
         TrackAd.AdBase tagged = byTag(log, "banner");
         assertEquals(DEVICE_ID, tagged.getDeviceID());
         assertEquals("", tagged.getOsType());
+        assertEquals("tag=banner", tagged.getExtra());
 
         // The sent rows are no longer pending: the next send holds only the new event.
         module.track(new Template(), true);

@@ -52,8 +52,12 @@ public class BaseData extends BaseDataProto<TrackAd.AdBase> {
             builder = params(builder);
             builder.setTime(time);
 
-            // Runs just before extra is joined, so whatever it leaves in extra is what gets sent.
+            // Runs just before extra is joined, so whatever it leaves in extra is what gets sent,
+            // followed by each keyed extra as "key=value".
             createExtras();
+            for (Map.Entry<String, String> entry : extras.entrySet()) {
+                extra.add(entry.getKey() + "=" + entry.getValue());
+            }
 
             // Joins the extra values into one comma-separated string
             StringBuilder sBuilder = new StringBuilder();

@@ -21,13 +21,15 @@ public class BaseDataTest {
     }
 
     @Test
-    public void joinsTheExtrasAndSetsOnlyTheEventIdWithoutAConfig() {
+    public void joinsTheExtrasAndKeyedExtrasAndSetsOnlyTheEventIdWithoutAConfig() {
         Listed data = new Listed();
         // createExtras clears what was added before it runs.
         data.addExtra("dropped");
+        // Keyed extras are kept and follow the plain ones.
+        data.addExtra("k", "v");
 
         TrackAd.AdBase base = data.build(42L);
-        assertEquals("a,b", base.getExtra());
+        assertEquals("a,b,k=v", base.getExtra());
         assertEquals(7, base.getEventId());
         assertEquals(42L, base.getTime());
         assertEquals("", base.getAppID());
