@@ -30,8 +30,8 @@ public class BaseData extends BaseDataProto<TrackAd.AdBase> {
         this.config = config;
     }
 
-    public void addExtra(String key, String vavlue) {
-        extras.put(key, vavlue);
+    public void addExtra(String key, String value) {
+        extras.put(key, value);
     }
 
     public void addExtra(String value) {
@@ -64,7 +64,7 @@ public class BaseData extends BaseDataProto<TrackAd.AdBase> {
             if (extra != null && extra.size() > 0) {
                 // For the values "a" and "b" the result is "a,b". An empty list gives an empty
                 // string.
-                extra = reserve(extra);
+                extra = copy(extra);
                 for (int i = 0, j = 0; i < extra.size(); i++) {
                     if (j == 0) {
                         j++;
@@ -95,7 +95,7 @@ public class BaseData extends BaseDataProto<TrackAd.AdBase> {
         extra.clear();
     }
 
-    private List<String> reserve(List<String> extras) {
+    private List<String> copy(List<String> extras) {
         List<String> value = new ArrayList<>();
         for (int i = 0; i < extras.size(); i++) {
             value.add(extras.get(i));
