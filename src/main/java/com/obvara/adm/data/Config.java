@@ -47,20 +47,20 @@ public class Config {
 
         appID = context.getPackageName();
 
-        TelephonyManager tManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // Wi-Fi takes precedence. When it is connected or connecting, the cellular network type is
         // never read.
-        boolean isWifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
+        boolean isWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
 
         osType = 1;
-        osVersion = android.os.Build.VERSION.SDK_INT;
-        manufacturer = android.os.Build.MANUFACTURER;
-        deviceModel = android.os.Build.MODEL;
+        osVersion = Build.VERSION.SDK_INT;
+        manufacturer = Build.MANUFACTURER;
+        deviceModel = Build.MODEL;
         deviceBuildNumber = Build.FINGERPRINT;
 
-        carrier = tManager.getNetworkOperatorName();
+        carrier = telephonyManager.getNetworkOperatorName();
         try {
             // If the package lookup fails, appVersion stays 0.
             appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
@@ -75,7 +75,7 @@ public class Config {
         if (isWifi) {
             networkStatus = 1;
         } else {
-            switch (tManager.getNetworkType()) {
+            switch (telephonyManager.getNetworkType()) {
                 case TelephonyManager.NETWORK_TYPE_1xRTT:
                 case TelephonyManager.NETWORK_TYPE_CDMA:
                 case TelephonyManager.NETWORK_TYPE_EDGE:
