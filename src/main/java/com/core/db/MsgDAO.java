@@ -40,7 +40,6 @@ public class MsgDAO {
      * later.
      */
     public long insert(TMesData message, String url, String unique) {
-        long track = message.track;
         String content = message.data.create();
         int status = 1;
 
@@ -48,7 +47,7 @@ public class MsgDAO {
 
         ContentValues values = new ContentValues();
 
-        values.put(COL_TIME, track);
+        values.put(COL_TIME, message.track);
         values.put(COL_CONTENT, content);
         values.put(COL_STATUS, status);
         values.put(COL_UNIQUE, unique);
@@ -96,7 +95,7 @@ public class MsgDAO {
      * Returns the pending messages for the key, oldest track time first.
      */
     public LinkedList<TMesData> getMsg(String unique) {
-        LinkedList<TMesData> mesages = new LinkedList<>();
+        LinkedList<TMesData> messages = new LinkedList<>();
         String selectQuery = "SELECT * FROM " + TABLE_NAME
                 + " WHERE " + COL_STATUS + "=1 AND " + COL_UNIQUE + "=?"
                 + " ORDER BY " + COL_TIME + " ASC";
@@ -119,13 +118,13 @@ public class MsgDAO {
                     ex.printStackTrace();
                 }
                 if (data.data != null) {
-                    mesages.add(data);
+                    messages.add(data);
                 }
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return mesages;
+        return messages;
     }
 
 }

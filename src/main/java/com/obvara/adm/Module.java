@@ -145,7 +145,7 @@ public class Module {
                     builderMes.append(data.id).append(",");
                 }
             }
-            TrackAd.Log log = (TrackAd.Log) builder.build();
+            TrackAd.Log log = builder.build();
             String message = String.format("\t ==> CheckingRespone: %s messages {%s}", messages.size(), builderMes.toString());
             System.out.print(message);
             return log.toByteArray();
